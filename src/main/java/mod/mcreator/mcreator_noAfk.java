@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Wraps the /noafk command. Only serverLoad registers anything; the generation, fuel and renderer
+ * hooks are empty.
+ */
+public class mcreator_noAfk
+{
+
+	public static Object instance;
+
+	public mcreator_noAfk()
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		event.registerServerCommand(new CommandnoAfk());
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	class CommandnoAfk implements ICommand
+	{
+
+		@Override
+		public int compareTo(ICommand c)
+		{
+			// Orders commands by their func_71517_b string. A null from the other side throws
+			// NullPointerException.
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+
+		@Override
+		public String func_71517_b()
+		{
+			return "noafk";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender)
+		{
+			return "/noafk Tells everyone you're no longer afk.";
+		}
+
+		@Override
+		public List func_71514_a()
+		{
+			return new ArrayList();
+		}
+
+		@Override
+		public void func_71515_b(ICommandSender sender, String[] cmd)
+		{
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
+			// Non-player senders throw ClassCastException here. They never reach the flag check,
+			// so isAFK stays unchanged for them.
+			EntityPlayer entity = (EntityPlayer) sender;
+
+			WorldServer server = null;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer ins : worlds)
+			{
+				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+					server = ins;
+			}
+			// Falls back to the first loaded world when no dimension matches. An empty array would
+			// throw.
+			if (server == null)
+				server = worlds[0];
+			// The announcement goes out only while isAFK is exactly 1. Any other value sends
+			// nothing.
+			if (mcreator_VarListMoreCommands.isAFK == 1)
+			{
+				if (entity instanceof EntityPlayer)
+				{
+					MinecraftServer ms = MinecraftServer.func_71276_C();
+					if (ms != null)
+					{
+						// Sent with the player as sender. Typed arguments are ignored.
+						ms.func_71187_D().func_71556_a(entity, "me is no longer afk.");
+					}
+				}
+			}
+			// The flag is cleared after the announcement, not before, so the check above still
+			// sees 1. Any value other than 1 is left as it is.
+			if (mcreator_VarListMoreCommands.isAFK == 1)
+			{
+				mcreator_VarListMoreCommands.isAFK = 0;
+			}
+		}
+
+		@Override
+		public boolean func_71519_b(ICommandSender sender)
+		{
+			return true;
+		}
+
+		@Override
+		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos)
+		{
+			return new ArrayList();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index)
+		{
+			return true;
+		}
+
+		public List addTabCompletionOptions(ICommandSender sender, String[] args)
+		{
+			return new ArrayList();
+		}
+
+		public boolean isUsernameIndex(int index)
+		{
+			return false;
+		}
+
+	}
+
+}

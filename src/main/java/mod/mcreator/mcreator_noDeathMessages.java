@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_noDeathMessages {
+	public void load(FMLInitializationEvent event) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandnoDeathMessages());
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	class CommandnoDeathMessages implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList();
+		}
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+		public String func_71517_b() {
+			return "nodeathmessages";
+		}
+		public String func_71518_a(ICommandSender sender) {
+			return "/nodeathmessages Sets gamerule showDeathMessages to false!";
+		}
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer)sender;
+			// find the loaded world matching the player's dimension
+			WorldServer playerWorld = null;
+			WorldServer[] worlds = server.field_71305_c;
+			for (WorldServer ins : worlds) {
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					playerWorld = ins;
+				}
+			}
+			if (playerWorld == null) {
+				WorldServer fallbackWorld = worlds[0];
+			}
+			if (entity instanceof EntityPlayerMP) {
+				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (minecraftserver != null) {
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "gamerule showDeathMessages false");
+				}
+			}
+		}
+
+		public int compareTo(ICommand o) {
+			return func_71517_b().compareTo(o.func_71517_b());
+		}
+	}
+}

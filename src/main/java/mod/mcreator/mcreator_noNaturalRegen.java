@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_noNaturalRegen {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandnoNaturalRegen());
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+	/**
+	 * Inner, not static, so it can only be built from an instance of the outer class, as
+	 * serverLoad does.
+	 */
+	class CommandnoNaturalRegen implements ICommand {
+	   	public boolean isUsernameIndex(int index) {
+	      return false;
+		}
+
+	   	@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+	   	@Override
+	   	public List func_71514_a() {
+	      return new ArrayList();
+		}
+
+	   	@Override
+	   	public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+	      return new ArrayList();
+		}
+
+	   	@Override
+	   	public boolean func_82358_a(String[] args, int index) {
+	      return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+			// Keep this equal to the word after the slash in the usage text; compareTo orders
+			// commands by it.
+			return "nonaturalregen";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/nonaturalregen Sets gamerule naturalRegeneration to false!";
+		}
+
+		/**
+		 * cmd is never read, so extra words after the name change nothing and the text sent always
+		 * sets the gamerule to false.
+		 */
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			sender.func_180425_c().func_177958_n();
+			sender.func_180425_c().func_177956_o();
+			sender.func_180425_c().func_177952_p();
+			// Expects a player as sender; any other sender fails this cast before anything is
+			// sent.
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server1 = null;
+			WorldServer[] list = server.field_71305_c;
+			for (WorldServer ins : list) {
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					server1 = ins;
+				}
+			}
+			if (server1 == null) {
+				WorldServer server2 = list[0];
+			}
+			// Only a server-side player gets the text passed on; any other entity ends the call
+			// with no effect and no message.
+			if (entity instanceof EntityPlayerMP) {
+				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+				// Takes the server from FMLCommonHandler rather than the server parameter, and
+				// sends nothing when it is null.
+				if (minecraftserver != null) {
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule naturalRegeneration false");
+				}
+			}
+		}
+
+		@Override
+		public int compareTo(ICommand par1) {
+			return this.func_71517_b().compareTo(par1.func_71517_b());
+		}
+
+	}
+
+}

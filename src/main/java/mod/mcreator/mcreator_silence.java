@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_silence {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandsilence());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class Commandsilence implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_71519_b(ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+
+		public List addTabCompletionOptions(ICommandSender sender, String[] args) {
+			return new ArrayList();
+		}
+
+		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList();
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		public String func_71517_b() {
+			return "silence";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/silence This command is only available in 1.9.4 and 1.10.2.";
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] cmd) {
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server = null;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer ins : list)
+				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+					server = ins;
+			if (server == null)
+				server = list[0];
+			sender.func_145747_a(new ChatComponentText("This command is only available in 1.9.4 and 1.10.2."));
+		}
+
+		public int compareTo(ICommand c) {
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+
+}

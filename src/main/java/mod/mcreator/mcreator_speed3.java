@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_speed3 {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+		event.registerServerCommand(new Commandspeed3());
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	class Commandspeed3 implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+
+			return false;
+
+		}
+
+		@Override
+
+		public String func_71517_b() {
+
+			return "speed3";
+
+		}
+
+		@Override
+
+		public String func_71518_a(ICommandSender sender) {
+
+			return "/speed3 Whoooosh.";
+
+		}
+
+		@Override
+
+		public List func_71514_a() {
+
+			return new ArrayList<>();
+
+		}
+
+		@Override
+
+		public void func_184881_a(MinecraftServer mcserv, ICommandSender sender, String[] cmd) {
+
+			sender.func_180425_c().func_177958_n();
+
+			sender.func_180425_c().func_177956_o();
+
+			sender.func_180425_c().func_177952_p();
+
+			EntityPlayer entity = (EntityPlayer) sender;
+
+			{
+
+				WorldServer destinationWorld = null;
+
+				for (WorldServer ins : mcserv.field_71305_c) {
+
+					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+
+						destinationWorld = ins;
+
+					}
+
+				}
+
+				if (destinationWorld == null)
+
+					destinationWorld = mcserv.field_71305_c[0];
+
+				sender.func_145747_a(new TextComponentString("Whoooosh."));
+
+				if (entity instanceof EntityPlayerMP) {
+
+					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+
+					if (minecraftserver != null)
+
+						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p speed 10000 2");
+
+				}
+
+			}
+
+		}
+
+		@Override
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+
+			return true;
+
+		}
+
+		@Override
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
+
+			return new ArrayList<>();
+
+		}
+
+		@Override
+
+		public boolean func_82358_a(String[] args, int index) {
+
+			return true;
+
+		}
+
+		@Override
+
+		public int compareTo(ICommand c) {
+
+			return this.func_71517_b().compareTo(c.func_71517_b());
+
+		}
+
+	}
+
+}

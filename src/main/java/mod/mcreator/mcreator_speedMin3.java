@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Holds one chat command, which is registered when the server starts. The other hooks do nothing.
+ */
+public class mcreator_speedMin3 {
+
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void load(FMLInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+        // Each call builds a new command object, so every server start registers a fresh one.
+        event.registerServerCommand(new CommandspeedMin3());
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    /**
+     * Not a static class, so each instance holds a reference to its enclosing mcreator_speedMin3.
+     */
+    class CommandspeedMin3
+            implements
+            ICommand {
+        public String func_71518_a(ICommandSender sender) {
+            return "/speed-3 -Whoooosh.";
+        }
+
+        public void func_71515_b(ICommandSender sender, String[] cmd) {
+            int x = (int) sender.func_180425_c().func_177958_n();
+            int y = (int) sender.func_180425_c().func_177956_o();
+            int z = (int) sender.func_180425_c().func_177952_p();
+            // The sender must be an EntityPlayer. Any other sender throws ClassCastException here,
+            // before the reply is sent.
+            EntityPlayer entity = (EntityPlayer) sender;
+
+            WorldServer server = null;
+            WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+            // If several worlds give the same func_177502_q() value as the player's world, the
+            // last one is kept.
+            for (WorldServer ins : list) {
+                if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+                    server = ins;
+            }
+            if (server != null) {
+            } else {
+                // With no match, this falls back to the first world. An empty array would throw
+                // ArrayIndexOutOfBoundsException.
+                server = list[0];
+            }
+            sender.func_145747_a(new ChatComponentText("-Whoooosh."));
+            if (entity instanceof EntityPlayer) {
+                MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+                if (minecraftserver != null) {
+                    // Slowness lasts 100000 seconds, which is 27 h 46 min 40 s and ten times the
+                    // speed commands' 10000. Amplifier 2 is level III.
+                    minecraftserver.func_71187_D().func_71556_a(entity, "effect @p slowness 100000 2");
+                }
+            }
+        }
+
+        public int compareTo(ICommand command) {
+            // Commands are ordered by name. "speed-3" sorts after "speed-2" and before every
+            // "speedN" name, since '-' (45) is lowest.
+            return this.func_71517_b().compareTo(command.func_71517_b());
+        }
+
+        public boolean isUsernameIndex(int index) {
+            return false;
+        }
+
+        public boolean func_71519_b(ICommandSender sender) {
+            return true;
+        }
+
+        public String func_71517_b() {
+            return "speed-3";
+        }
+
+        public List func_71514_a() {
+            // A new empty list is returned on every call, so a caller that adds to it changes
+            // nothing shared.
+            return new ArrayList();
+        }
+
+        public List addTabCompletionOptions(ICommandSender sender, String[] args) {
+            return new ArrayList();
+        }
+
+        public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+            return new ArrayList();
+        }
+
+        public boolean func_82358_a(String[] string, int index) {
+            return true;
+        }
+    }
+
+    public void registerRenderers() {
+    }
+
+}

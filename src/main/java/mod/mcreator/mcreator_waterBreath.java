@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_waterBreath {
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandwaterBreath());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	class CommandwaterBreath implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			List aliases = new ArrayList();
+			return aliases;
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList();
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		public String func_71517_b() {
+			return "waterbreath";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/waterbreath Gives you waterbreathing.";
+		}
+
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server1 = null;
+			WorldServer[] list = server.field_71305_c;
+			for (WorldServer ins : list) {
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					server1 = ins;
+			}
+			if (server1 == null)
+				server1 = list[0];
+
+			if (entity instanceof EntityPlayerMP) {
+				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (minecraftserver != null)
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+							"effect @p water_breathing 100000 0");
+			}
+		}
+
+		public int compareTo(ICommand c) {
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+}
