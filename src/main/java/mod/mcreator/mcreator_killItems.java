@@ -9,9 +9,10 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -51,7 +52,7 @@ public class mcreator_killItems {
             return false;
         }
 
-        public boolean func_71519_b(ICommandSender sender) {
+        public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
             return true;
         }
 
@@ -63,7 +64,7 @@ public class mcreator_killItems {
             return new ArrayList<String>();
         }
 
-        public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+        public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos) {
             return new ArrayList<String>();
         }
 
@@ -80,21 +81,21 @@ public class mcreator_killItems {
             return "/killitems Kills all items.";
         }
 
-        public void func_71515_b(ICommandSender sender, String[] cmd) {
+        public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
             int x = (int) sender.func_180425_c().func_177958_n();
             int y = (int) sender.func_180425_c().func_177956_o();
             int z = (int) sender.func_180425_c().func_177952_p();
             WorldServer world = null;
             EntityPlayer entity = (EntityPlayer) sender;
-            WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+            WorldServer[] list = minecraftServer.field_71305_c;
             for (WorldServer ins : list) {
-                if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
                     world = ins;
             }
             if (world == null)
                 world = list[0];
             if ((sender instanceof EntityPlayer)) {
-                MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+                MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
                 if (minecraftserver != null) {
                     minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, (String) ("kill @e[type=Item]"));
                 }

@@ -9,7 +9,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -52,7 +52,7 @@ public class mcreator_kys {
             return false;
         }
 
-        public boolean func_71519_b(ICommandSender sender) {
+        public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
             return true;
         }
 
@@ -64,7 +64,7 @@ public class mcreator_kys {
             return new ArrayList<String>();
         }
 
-        public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+        public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos) {
             return new ArrayList<String>();
         }
 
@@ -81,15 +81,15 @@ public class mcreator_kys {
             return "/kys Kills yourself.";
         }
 
-        public void func_71515_b(ICommandSender sender, String[] cmd) {
+        public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
             int x = (int) sender.func_180425_c().func_177958_n();
             int y = (int) sender.func_180425_c().func_177956_o();
             int z = (int) sender.func_180425_c().func_177952_p();
             WorldServer world = null;
             EntityPlayer entity = (EntityPlayer) sender;
-            WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+            WorldServer[] list = minecraftServer.field_71305_c;
             for (WorldServer ins : list) {
-                if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
                     world = ins;
             }
             if (world == null)

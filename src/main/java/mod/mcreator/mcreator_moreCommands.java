@@ -11,8 +11,8 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -97,7 +97,7 @@ public class mcreator_moreCommands
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender sender, String[] cmd)
+		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd)
 		{
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
@@ -107,10 +107,10 @@ public class mcreator_moreCommands
 			EntityPlayer entity = (EntityPlayer) sender;
 
 			WorldServer server = null;
-			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] worlds = minecraftServer.field_71305_c;
 			for (WorldServer ins : worlds)
 			{
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 					server = ins;
 			}
 			// Falls back to the first loaded world when no dimension id matches. An empty world
@@ -119,7 +119,7 @@ public class mcreator_moreCommands
 				server = worlds[0];
 			{
 				{
-					sender.func_145747_a(new ChatComponentText("For all the commands go to http://modwiki.example/wiki/Commands."));
+					sender.func_145747_a(new TextComponentString("For all the commands go to http://modwiki.example/wiki/Commands."));
 					try{
 						// Desktop opens the page on the machine running this code, not on the
 						// sender's. A headless host throws here; the exception is printed and
@@ -134,14 +134,14 @@ public class mcreator_moreCommands
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender sender)
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender)
 		{
 			// Answers true for every sender.
 			return true;
 		}
 
 		@Override
-		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos)
+		public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos)
 		{
 			return new ArrayList();
 		}

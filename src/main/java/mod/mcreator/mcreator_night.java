@@ -9,9 +9,10 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -92,7 +93,7 @@ public class mcreator_night
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender sender, String[] cmd)
+		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd)
 		{
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
@@ -102,10 +103,10 @@ public class mcreator_night
 			EntityPlayer entity = (EntityPlayer) sender;
 
 			WorldServer server = null;
-			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] worlds = minecraftServer.field_71305_c;
 			for (WorldServer ins : worlds)
 			{
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 					server = ins;
 			}
 			// If no world's dimension id matches the player's, the first loaded world is used. An
@@ -115,7 +116,7 @@ public class mcreator_night
 			// Holds for every sender that got past the cast above.
 			if (entity instanceof EntityPlayer)
 			{
-				MinecraftServer ms = MinecraftServer.func_71276_C();
+				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// Nothing is sent when no server instance is available.
 				if (ms != null)
 				{
@@ -127,13 +128,13 @@ public class mcreator_night
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender sender)
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender)
 		{
 			return true;
 		}
 
 		@Override
-		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos)
+		public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos)
 		{
 			return new ArrayList();
 		}

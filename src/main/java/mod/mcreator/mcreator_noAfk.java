@@ -9,9 +9,10 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -91,7 +92,7 @@ public class mcreator_noAfk
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender sender, String[] cmd)
+		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd)
 		{
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
@@ -101,10 +102,10 @@ public class mcreator_noAfk
 			EntityPlayer entity = (EntityPlayer) sender;
 
 			WorldServer server = null;
-			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] worlds = minecraftServer.field_71305_c;
 			for (WorldServer ins : worlds)
 			{
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 					server = ins;
 			}
 			// Falls back to the first loaded world when no dimension matches. An empty array would
@@ -117,7 +118,7 @@ public class mcreator_noAfk
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					MinecraftServer ms = MinecraftServer.func_71276_C();
+					MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (ms != null)
 					{
 						// Sent with the player as sender. Typed arguments are ignored.
@@ -134,13 +135,13 @@ public class mcreator_noAfk
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender sender)
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender)
 		{
 			return true;
 		}
 
 		@Override
-		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos)
+		public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos)
 		{
 			return new ArrayList();
 		}

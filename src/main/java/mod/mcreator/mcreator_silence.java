@@ -9,8 +9,8 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -51,7 +51,7 @@ public class mcreator_silence {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender sender) {
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
 			return true;
 		}
 
@@ -63,7 +63,7 @@ public class mcreator_silence {
 			return new ArrayList();
 		}
 
-		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+		public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos) {
 			return new ArrayList();
 		}
 
@@ -79,19 +79,19 @@ public class mcreator_silence {
 			return "/silence This command is only available in 1.9.4 and 1.10.2.";
 		}
 
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
 			double x = sender.func_180425_c().func_177958_n();
 			double y = sender.func_180425_c().func_177956_o();
 			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] list = minecraftServer.field_71305_c;
 			for (WorldServer ins : list)
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 					server = ins;
 			if (server == null)
 				server = list[0];
-			sender.func_145747_a(new ChatComponentText("This command is only available in 1.9.4 and 1.10.2."));
+			sender.func_145747_a(new TextComponentString("This command is only available in 1.9.4 and 1.10.2."));
 		}
 
 		public int compareTo(ICommand c) {

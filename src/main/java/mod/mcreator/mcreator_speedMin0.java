@@ -9,10 +9,11 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -60,7 +61,7 @@ public class mcreator_speedMin0 {
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender iCommandSender) {
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender iCommandSender) {
 			return true;
 		}
 
@@ -74,7 +75,7 @@ public class mcreator_speedMin0 {
 		}
 
 		@Override
-		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+		public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos) {
 			return new ArrayList();
 		}
 
@@ -94,7 +95,7 @@ public class mcreator_speedMin0 {
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
 			double x = sender.func_180425_c().func_177958_n();
 			double y = sender.func_180425_c().func_177956_o();
 			double z = sender.func_180425_c().func_177952_p();
@@ -105,9 +106,9 @@ public class mcreator_speedMin0 {
 			WorldServer[] worlds;
 			// find the server world of the player's dimension
 			{
-				worlds = MinecraftServer.func_71276_C().field_71305_c;
+				worlds = minecraftServer.field_71305_c;
 				for (WorldServer l : worlds) {
-					if (l.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
+					if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 						server = l;
 					}
 				}
@@ -116,9 +117,9 @@ public class mcreator_speedMin0 {
 					server = worlds[0];
 				}
 			}
-			sender.func_145747_a(new ChatComponentText("-Whoosh."));
+			sender.func_145747_a(new TextComponentString("-Whoosh."));
 			if (entity instanceof EntityPlayer) {
-				MinecraftServer mcserv = MinecraftServer.func_71276_C();
+				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
 					mcserv.func_71187_D().func_71556_a(entity, "effect @p minecraft:slowness 9999 0");
 				}

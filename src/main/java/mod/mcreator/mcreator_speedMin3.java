@@ -9,10 +9,11 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -55,7 +56,7 @@ public class mcreator_speedMin3 {
             return "/speed-3 -Whoooosh.";
         }
 
-        public void func_71515_b(ICommandSender sender, String[] cmd) {
+        public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
             int x = (int) sender.func_180425_c().func_177958_n();
             int y = (int) sender.func_180425_c().func_177956_o();
             int z = (int) sender.func_180425_c().func_177952_p();
@@ -64,11 +65,11 @@ public class mcreator_speedMin3 {
             EntityPlayer entity = (EntityPlayer) sender;
 
             WorldServer server = null;
-            WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-            // If several worlds give the same func_177502_q() value as the player's world, the
+            WorldServer[] list = minecraftServer.field_71305_c;
+            // If several worlds give the same getDimension() value as the player's world, the
             // last one is kept.
             for (WorldServer ins : list) {
-                if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
                     server = ins;
             }
             if (server != null) {
@@ -77,9 +78,9 @@ public class mcreator_speedMin3 {
                 // ArrayIndexOutOfBoundsException.
                 server = list[0];
             }
-            sender.func_145747_a(new ChatComponentText("-Whoooosh."));
+            sender.func_145747_a(new TextComponentString("-Whoooosh."));
             if (entity instanceof EntityPlayer) {
-                MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+                MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
                 if (minecraftserver != null) {
                     // Slowness lasts 100000 seconds, which is 27 h 46 min 40 s and ten times the
                     // speed commands' 10000. Amplifier 2 is level III.
@@ -98,7 +99,7 @@ public class mcreator_speedMin3 {
             return false;
         }
 
-        public boolean func_71519_b(ICommandSender sender) {
+        public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
             return true;
         }
 
@@ -116,7 +117,7 @@ public class mcreator_speedMin3 {
             return new ArrayList();
         }
 
-        public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+        public List func_184883_a(MinecraftServer minecraftServer, ICommandSender sender, String[] args, BlockPos pos) {
             return new ArrayList();
         }
 

@@ -9,10 +9,11 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -54,7 +55,7 @@ public class mcreator_speedMin4 {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender sender) {
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
 			return true;
 		}
 
@@ -78,7 +79,7 @@ public class mcreator_speedMin4 {
 
 		@Override
 		@SuppressWarnings("rawtypes")
-		public List func_180525_a(ICommandSender icommandsender, String[] astring, BlockPos blockpos) {
+		public List func_184883_a(MinecraftServer minecraftServer, ICommandSender icommandsender, String[] astring, BlockPos blockpos) {
 			return new ArrayList();
 		}
 
@@ -87,7 +88,7 @@ public class mcreator_speedMin4 {
 			return true;
 		}
 
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
@@ -95,9 +96,9 @@ public class mcreator_speedMin4 {
 
 			{
 				WorldServer server = null;
-				WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+				WorldServer[] list = minecraftServer.field_71305_c;
 				for (WorldServer ins : list) {
-					if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
+					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 						server = ins;
 					}
 				}
@@ -106,10 +107,10 @@ public class mcreator_speedMin4 {
 				}
 			}
 
-			sender.func_145747_a(new ChatComponentText("-Whooooosh."));
+			sender.func_145747_a(new TextComponentString("-Whooooosh."));
 
 			if (entity instanceof EntityPlayer) {
-				final MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+				final MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a(entity,
 							"effect @p slowness 100000 3");

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyMoreCommands {
+
+	public void registerRenderers(MoreCommands ins) {
+	}
+}

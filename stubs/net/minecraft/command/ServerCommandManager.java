@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's calls: not the game.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+
+/** Runs the registered commands; any other text is a game command, which is printed and kept, not run. */
+public class ServerCommandManager {
+	public final List<ICommand> commands = new ArrayList<ICommand>();
+	/** The game commands handed on, each as "sender: text". */
+	public final List<String> gameCommands = new ArrayList<String>();
+	private final MinecraftServer server;
+
+	public ServerCommandManager(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void register(ICommand command) {
+		commands.add(command);
+	}
+
+	public int func_71556_a(ICommandSender sender, String text) {
+		String[] words = text.trim().split(" +");
+		for (ICommand command : commands) {
+			if (command.func_71517_b().equals(words[0]) || command.func_71514_a().contains(words[0])) {
+				if (!command.func_184882_a(server, sender)) {
+					System.out.println("[not permitted] /" + text);
+					return 0;
+				}
+				command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
+				return 1;
+			}
+		}
+		String ran = sender + ": " + text;
+		System.out.println("[game command] " + ran);
+		gameCommands.add(ran);
+		return 1;
+	}
+}

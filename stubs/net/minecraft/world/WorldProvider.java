@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's calls: not the game.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's calls: not the game.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(int dimension) {
+		super(dimension);
+	}
+}

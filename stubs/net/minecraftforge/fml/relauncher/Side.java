@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's calls: not the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
