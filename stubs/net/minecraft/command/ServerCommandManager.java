@@ -30,7 +30,12 @@ public class ServerCommandManager {
 					System.out.println("[not permitted] /" + text);
 					return 0;
 				}
-				command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
+				try {
+					command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
+				} catch (RuntimeException e) {
+					System.out.println("[error] /" + text + ": " + e);
+					return 0;
+				}
 				return 1;
 			}
 		}
