@@ -19,6 +19,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_brainPower {
 	public static Object instance;
@@ -31,6 +32,8 @@ public class mcreator_brainPower {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
+		ResourceLocation loc = new ResourceLocation("MoreCommands:morecommands.brainpower");
+		GameRegistry.register(new SoundEvent(loc).setRegistryName(loc));
 	}
 	class CommandbrainPower implements ICommand {
 		public boolean isUsernameIndex(int index) {
