@@ -45,10 +45,12 @@ public class Launcher {
 		send(new FMLInitializationEvent(side));
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		send(new FMLServerStartingEvent(server));
-		player = new EntityPlayerMP(playerName, server.field_71305_c[0], new BlockPos(8, 64, -3));
+		BlockPos spawn = new BlockPos(8, 64, -3);
+		player = new EntityPlayerMP(playerName, server.field_71305_c[0], spawn);
 		player.field_71071_by.stacks.add(new ItemStack("diamond_sword", 1));
 		player.field_71071_by.stacks.add(new ItemStack("bread", 5));
-		System.out.println("[server] " + playerName + " joined the overworld at 8 64 -3, health " + player.health
+		System.out.println("[server] " + playerName + " joined the overworld at " + spawn.func_177958_n() + " " + spawn.func_177956_o() + " "
+				+ spawn.func_177952_p() + ", health " + player.health
 				+ ", inventory " + player.field_71071_by.stacks);
 	}
 
