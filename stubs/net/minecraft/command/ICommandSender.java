@@ -8,4 +8,7 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(TextComponentString message);
+
+	/** Whether this sender's operator level reaches the given one. */
+	boolean func_70003_b(int level, String command);
 }

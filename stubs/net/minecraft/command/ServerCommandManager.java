@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
 
 /** Runs the registered commands; any other text is a game command, which is printed and kept, not run. */
 public class ServerCommandManager {
@@ -28,12 +29,14 @@ public class ServerCommandManager {
 			if (command.func_71517_b().equals(words[0]) || command.func_71514_a().contains(words[0])) {
 				if (!command.func_184882_a(server, sender)) {
 					System.out.println("[not permitted] /" + text);
+					sender.func_145747_a(new TextComponentString("You do not have permission to use this command."));
 					return 0;
 				}
 				try {
 					command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
 				} catch (RuntimeException e) {
 					System.out.println("[error] /" + text + ": " + e);
+					sender.func_145747_a(new TextComponentString("An unknown error occurred while attempting to perform this command"));
 					return 0;
 				}
 				return 1;

@@ -47,11 +47,12 @@ public class Launcher {
 		send(new FMLServerStartingEvent(server));
 		BlockPos spawn = new BlockPos(8, 64, -3);
 		player = new EntityPlayerMP(playerName, server.field_71305_c[0], spawn);
+		player.opLevel = 4;
 		player.field_71071_by.stacks.add(new ItemStack("diamond_sword", 1));
 		player.field_71071_by.stacks.add(new ItemStack("bread", 5));
 		System.out.println("[server] " + playerName + " joined the overworld at " + spawn.func_177958_n() + " " + spawn.func_177956_o() + " "
 				+ spawn.func_177952_p() + ", health " + player.health
-				+ ", inventory " + player.field_71071_by.stacks);
+				+ ", inventory " + player.field_71071_by.stacks + ", operator level " + player.opLevel);
 	}
 
 	/** Calls the mod's @Mod.EventHandler methods that take this event. */

@@ -1,6 +1,10 @@
 package mod.mcreator;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class mcreator_VarListMoreCommands {
-	public static double isAFK = 0;
-	public static double ZoomActive = 0;
+	/** The names of the players who are afk, and of those who are zooming in. */
+	public static Set<String> isAFK = new HashSet<String>();
+	public static Set<String> ZoomActive = new HashSet<String>();
 }

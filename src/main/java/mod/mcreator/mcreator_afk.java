@@ -54,7 +54,7 @@ class mcreator_afk
 	
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer,ICommandSender sender){
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		
 		@Override
@@ -106,7 +106,7 @@ class mcreator_afk
 			}
 			
 			
-			if (mcreator_VarListMoreCommands.isAFK  == 0) {
+			if (!mcreator_VarListMoreCommands.isAFK.contains(entity.func_70005_c_())) {
 				if (entity instanceof EntityPlayerMP) {
   				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
   				if (minecraftserver != null) {
@@ -114,8 +114,8 @@ class mcreator_afk
   				}
   			}
 			}
-			if (mcreator_VarListMoreCommands.isAFK  == 0) {
-				mcreator_VarListMoreCommands.isAFK  = 1;
+			if (!mcreator_VarListMoreCommands.isAFK.contains(entity.func_70005_c_())) {
+				mcreator_VarListMoreCommands.isAFK.add(entity.func_70005_c_());
 			}
 		}
 		

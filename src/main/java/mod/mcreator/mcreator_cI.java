@@ -53,7 +53,7 @@ class mcreator_cI
 	
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer,ICommandSender sender){
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		
 		@Override

@@ -54,7 +54,7 @@ class mcreator_cMDBlock
 	
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer,ICommandSender sender){
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		
 		@Override

@@ -54,7 +54,7 @@ public class mcreator_explode {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer && sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		@Override

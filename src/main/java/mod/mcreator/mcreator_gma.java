@@ -55,7 +55,7 @@ public class mcreator_gma {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override

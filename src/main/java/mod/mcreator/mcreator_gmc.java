@@ -56,7 +56,7 @@ public class mcreator_gmc {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override

@@ -102,8 +102,8 @@ public class mcreator_moreCommands
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Only player senders get past this cast. Any other sender throws ClassCastException
-			// before any chat text is sent.
+			// Only player senders get here: func_184882_a refuses any other sender, so this cast
+			// holds.
 			EntityPlayer entity = (EntityPlayer) sender;
 
 			WorldServer server = null;
@@ -136,8 +136,8 @@ public class mcreator_moreCommands
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender)
 		{
-			// Answers true for every sender.
-			return true;
+			// Answers true for players alone.
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override

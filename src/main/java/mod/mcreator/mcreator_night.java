@@ -98,8 +98,8 @@ public class mcreator_night
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Any sender that is not an EntityPlayer throws ClassCastException here, so the time
-			// is never changed for it.
+			// Any sender that is not an EntityPlayer is refused by func_184882_a before this runs,
+			// so the time is never changed for it.
 			EntityPlayer entity = (EntityPlayer) sender;
 
 			WorldServer server = null;
@@ -113,7 +113,7 @@ public class mcreator_night
 			// empty array throws.
 			if (server == null)
 				server = worlds[0];
-			// Holds for every sender that got past the cast above.
+			// Holds for every sender that func_184882_a lets through.
 			if (entity instanceof EntityPlayer)
 			{
 				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -130,7 +130,7 @@ public class mcreator_night
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender)
 		{
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class mcreator_noAfk
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Non-player senders throw ClassCastException here. They never reach the flag check,
+			// Non-player senders are refused by func_184882_a. They never reach the check below,
 			// so isAFK stays unchanged for them.
 			EntityPlayer entity = (EntityPlayer) sender;
 
@@ -112,9 +112,8 @@ public class mcreator_noAfk
 			// throw.
 			if (server == null)
 				server = worlds[0];
-			// The announcement goes out only while isAFK is exactly 1. Any other value sends
-			// nothing.
-			if (mcreator_VarListMoreCommands.isAFK == 1)
+			// The announcement goes out only while this player is in isAFK.
+			if (mcreator_VarListMoreCommands.isAFK.contains(entity.func_70005_c_()))
 			{
 				if (entity instanceof EntityPlayer)
 				{
@@ -126,18 +125,18 @@ public class mcreator_noAfk
 					}
 				}
 			}
-			// The flag is cleared after the announcement, not before, so the check above still
-			// sees 1. Any value other than 1 is left as it is.
-			if (mcreator_VarListMoreCommands.isAFK == 1)
+			// The player is taken out of isAFK after the announcement, not before, so the check
+			// above still finds them.
+			if (mcreator_VarListMoreCommands.isAFK.contains(entity.func_70005_c_()))
 			{
-				mcreator_VarListMoreCommands.isAFK = 0;
+				mcreator_VarListMoreCommands.isAFK.remove(entity.func_70005_c_());
 			}
 		}
 
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender)
 		{
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class mcreator_noHunger {
 			return false;
 		}
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		public List func_71514_a() {
 			return new ArrayList();

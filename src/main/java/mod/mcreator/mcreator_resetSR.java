@@ -53,7 +53,7 @@ public class mcreator_resetSR {
 
 	   	@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 	   	@Override
@@ -88,8 +88,8 @@ public class mcreator_resetSR {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			// Expects a player as sender; any other sender fails this cast before anything is
-			// sent.
+			// Expects a player as sender; func_184882_a refuses any other sender before anything
+			// is sent.
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;

@@ -62,7 +62,7 @@ public class mcreator_speed0 {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender iCommandSender) {
-			return true;
+			return iCommandSender instanceof EntityPlayer;
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class mcreator_speed0 {
 			if (entity instanceof EntityPlayer) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
-					mcserv.func_71187_D().func_71556_a(entity, "effect @p minecraft:speed 9999 0");
+					mcserv.func_71187_D().func_71556_a(entity, "effect @p minecraft:speed 0");
 				}
 			}
 

@@ -137,7 +137,7 @@ public class mcreator_speed3 {
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 
-			return true;
+			return sender instanceof EntityPlayer;
 
 		}
 

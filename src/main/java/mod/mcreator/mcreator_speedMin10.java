@@ -62,7 +62,7 @@ public class mcreator_speedMin10 {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender iCommandSender) {
-			return true;
+			return iCommandSender instanceof EntityPlayer;
 		}
 
 		@Override

@@ -60,8 +60,8 @@ public class mcreator_speedMin3 {
             int x = (int) sender.func_180425_c().func_177958_n();
             int y = (int) sender.func_180425_c().func_177956_o();
             int z = (int) sender.func_180425_c().func_177952_p();
-            // The sender must be an EntityPlayer. Any other sender throws ClassCastException here,
-            // before the reply is sent.
+            // The sender must be an EntityPlayer. func_184882_a refuses any other sender before
+            // the reply is sent.
             EntityPlayer entity = (EntityPlayer) sender;
 
             WorldServer server = null;
@@ -100,7 +100,7 @@ public class mcreator_speedMin3 {
         }
 
         public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
-            return true;
+            return sender instanceof EntityPlayer;
         }
 
         public String func_71517_b() {

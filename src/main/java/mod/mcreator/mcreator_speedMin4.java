@@ -56,7 +56,7 @@ public class mcreator_speedMin4 {
 		}
 
 		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		public List func_71514_a() {

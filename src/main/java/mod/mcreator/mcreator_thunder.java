@@ -138,7 +138,7 @@ public class mcreator_thunder {
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 
-			return true;
+			return sender instanceof EntityPlayer;
 
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_zoomStop {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		public List func_71514_a() {
@@ -91,13 +91,13 @@ public class mcreator_zoomStop {
 			if (server1 == null)
 				server1 = list[0];
 
-			if (mcreator_VarListMoreCommands.ZoomActive == (double) 1 && entity instanceof EntityPlayerMP) {
+			if (mcreator_VarListMoreCommands.ZoomActive.contains(entity.func_70005_c_()) && entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p clear");
 			}
-			if (mcreator_VarListMoreCommands.ZoomActive == (double) 1) {
-				mcreator_VarListMoreCommands.ZoomActive = (double) 0;
+			if (mcreator_VarListMoreCommands.ZoomActive.contains(entity.func_70005_c_())) {
+				mcreator_VarListMoreCommands.ZoomActive.remove(entity.func_70005_c_());
 			}
 		}
 

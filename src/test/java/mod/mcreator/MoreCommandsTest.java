@@ -13,6 +13,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -71,7 +76,7 @@ public class MoreCommandsTest {
 			{ "resetsr", "Player: gamerule spawnRadius 10" },
 			{ "showdeathmessages", "Player: gamerule showDeathMessages true" },
 			{ "silence", "chat This command is only available in 1.9.4 and 1.10.2." },
-			{ "speed0", "chat It's not worth a whoosh. | Player: effect @p minecraft:speed 9999 0" },
+			{ "speed0", "chat It's not worth a whoosh. | Player: effect @p minecraft:speed 0" },
 			{ "speed1", "chat Whoosh. | Player: effect @p minecraft:speed 100000 0 true" },
 			{ "speed2", "chat Whooosh. | Player: effect @p minecraft:speed 100000 1 true" },
 			{ "speed3", "chat Whoooosh. | Player: effect @p speed 10000 2" },
@@ -91,8 +96,8 @@ public class MoreCommandsTest {
 
 	@Before
 	public void notAfkNorZooming() {
-		mcreator_VarListMoreCommands.isAFK = 0;
-		mcreator_VarListMoreCommands.ZoomActive = 0;
+		mcreator_VarListMoreCommands.isAFK.clear();
+		mcreator_VarListMoreCommands.ZoomActive.clear();
 	}
 
 	private static Launcher load(Side side) throws Exception {
@@ -144,11 +149,27 @@ public class MoreCommandsTest {
 		mc.type("/afk");
 		mc.type("/afk");
 		assertEquals("Player: me is now afk.", effects(mc));
-		assertEquals(1, mcreator_VarListMoreCommands.isAFK, 0);
 		mc.type("/noafk");
 		mc.type("/noafk");
 		assertEquals("Player: me is now afk. | Player: me is no longer afk.", effects(mc));
-		assertEquals(0, mcreator_VarListMoreCommands.isAFK, 0);
+	}
+
+	@Test
+	public void afkAndZoomAreEachPlayersOwn() throws Exception {
+		Launcher mc = load(Side.SERVER);
+		ServerCommandManager commands = mc.server.func_71187_D();
+		EntityPlayerMP alex = new EntityPlayerMP("Alex", mc.player.field_70170_p, new BlockPos(0, 70, 0));
+		mc.type("/afk");
+		mc.type("/zoom");
+		commands.func_71556_a(alex, "afk");
+		commands.func_71556_a(alex, "zoom");
+		mc.type("/noafk");
+		mc.type("/zoomstop");
+		commands.func_71556_a(alex, "noafk");
+		commands.func_71556_a(alex, "zoomstop");
+		assertEquals(Arrays.asList("Player: me is now afk.", "Player: effect @p slowness 100000 255", "Alex: me is now afk.",
+				"Alex: effect @p slowness 100000 255", "Player: me is no longer afk.", "Player: effect @p clear", "Alex: me is no longer afk.",
+				"Alex: effect @p clear"), commands.gameCommands);
 	}
 
 	@Test
@@ -157,11 +178,37 @@ public class MoreCommandsTest {
 		mc.type("/zoomstop");
 		mc.type("/zoom");
 		mc.type("/zoom");
-		assertEquals(1, mcreator_VarListMoreCommands.ZoomActive, 0);
 		mc.type("/zoomstop");
 		mc.type("/zoomstop");
 		assertEquals("Player: effect @p slowness 100000 255 | Player: effect @p clear", effects(mc));
-		assertEquals(0, mcreator_VarListMoreCommands.ZoomActive, 0);
+	}
+
+	@Test
+	public void theConsoleIsRefusedEveryCommandAndExplodeNeedsAnOperator() throws Exception {
+		Launcher mc = load(Side.SERVER);
+		final List<String> told = new ArrayList<String>();
+		ICommandSender console = new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
+			}
+
+			public void func_145747_a(TextComponentString message) {
+				told.add(message.getText());
+			}
+
+			public boolean func_70003_b(int level, String command) {
+				return true;
+			}
+		};
+		for (String[] row : COMMANDS) {
+			told.clear();
+			assertEquals(row[0], 0, mc.server.func_71187_D().func_71556_a(console, row[0]));
+			assertEquals(row[0], Arrays.asList("You do not have permission to use this command."), told);
+		}
+		mc.player.opLevel = 0;
+		mc.type("/explode");
+		mc.type("/gma");
+		assertEquals("chat You do not have permission to use this command. | game type ADVENTURE", effects(mc));
 	}
 
 	@Test

@@ -18,6 +18,8 @@ public class EntityPlayer implements ICommandSender {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public GameType gameType;
 	public float health = 20;
+	/** The player's operator level: 0 for none, 4 for the server's owner. */
+	public int opLevel;
 	/** The chat lines sent to this player. */
 	public final List<String> chat = new ArrayList<String>();
 
@@ -36,6 +38,15 @@ public class EntityPlayer implements ICommandSender {
 	public void func_145747_a(TextComponentString message) {
 		System.out.println("[chat to " + name + "] " + message.getText());
 		chat.add(message.getText());
+	}
+
+	@Override
+	public boolean func_70003_b(int level, String command) {
+		return opLevel >= level;
+	}
+
+	public String func_70005_c_() {
+		return name;
 	}
 
 	public void func_71033_a(GameType type) {
