@@ -82,9 +82,9 @@ public class mcreator_brainPower {
 				server1 = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("BRAIN POWER!!!"));
-			((World) (Object) server1).func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+			server1.func_184148_a(null, i + 0.5, j + 0.5,
 					k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MoreCommands:morecommands.brainpower")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MoreCommands:morecommands.brainpower")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	

@@ -87,9 +87,9 @@ class mcreator_cI
 		@Override
 		public void func_184881_a(MinecraftServer minecraftServer,ICommandSender machine,String[] parameters)
 		{
-			int posX = (int)machine.func_180425_c().func_177958_n();
-			int posY = (int)machine.func_180425_c().func_177956_o();
-			int posZ = (int)machine.func_180425_c().func_177952_p();
+			int posX = machine.func_180425_c().func_177958_n();
+			int posY = machine.func_180425_c().func_177956_o();
+			int posZ = machine.func_180425_c().func_177952_p();
 
 			EntityPlayer entity = null;
 			entity = (EntityPlayer)machine;
@@ -107,7 +107,7 @@ class mcreator_cI
 			
 			machine.func_145747_a(new TextComponentString("Cleared inventory."));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174888_l();
+				entity.field_71071_by.func_174888_l();
 			}
 		}
 		

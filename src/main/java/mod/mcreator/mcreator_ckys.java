@@ -88,9 +88,9 @@ class mcreator_ckys
 		@Override
 		public void func_184881_a(MinecraftServer minecraftServer,ICommandSender machine,String[] parameters)
 		{
-			int posX = (int)machine.func_180425_c().func_177958_n();
-			int posY = (int)machine.func_180425_c().func_177956_o();
-			int posZ = (int)machine.func_180425_c().func_177952_p();
+			int posX = machine.func_180425_c().func_177958_n();
+			int posY = machine.func_180425_c().func_177956_o();
+			int posZ = machine.func_180425_c().func_177952_p();
 
 			EntityPlayer entity = null;
 			entity = (EntityPlayer)machine;
@@ -110,7 +110,7 @@ class mcreator_ckys
 				if (entity instanceof EntityPlayerMP) {
   				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
   				if (minecraftserver != null) {
-  					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "kill");
+  					minecraftserver.func_71187_D().func_71556_a(entity, "kill");
   				}
   			}
 			}

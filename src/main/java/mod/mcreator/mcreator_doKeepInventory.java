@@ -78,9 +78,9 @@ public class mcreator_doKeepInventory {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer ws = null;
 			for (WorldServer ins : server.field_71305_c) {
@@ -92,7 +92,7 @@ public class mcreator_doKeepInventory {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv == null)
 					return;
-				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule keepInventory true");
+				mcserv.func_71187_D().func_71556_a(entity, "gamerule keepInventory true");
 			}
 		}
 

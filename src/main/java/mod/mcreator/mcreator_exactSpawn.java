@@ -102,7 +102,7 @@ public class mcreator_exactSpawn {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule spawnRadius 0");
+					mcserv.func_71187_D().func_71556_a(entity, "gamerule spawnRadius 0");
 			}
 		}
 	}

@@ -102,7 +102,7 @@ public class mcreator_fullbright {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p night_vision 100000 0");
+					mcserv.func_71187_D().func_71556_a(entity, "effect @p night_vision 100000 0");
 			}
 		}
 	}

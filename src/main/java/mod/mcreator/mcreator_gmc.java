@@ -102,7 +102,7 @@ public class mcreator_gmc {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamemode c");
+					mcserv.func_71187_D().func_71556_a(entity, "gamemode c");
 			}
 		}
 	}

@@ -102,7 +102,7 @@ public class mcreator_hard {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "difficulty hard");
+					mcserv.func_71187_D().func_71556_a(entity, "difficulty hard");
 			}
 		}
 	}

@@ -82,9 +82,9 @@ public class mcreator_heal {
         }
 
         public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
-            int x = (int) sender.func_180425_c().func_177958_n();
-            int y = (int) sender.func_180425_c().func_177956_o();
-            int z = (int) sender.func_180425_c().func_177952_p();
+            int x = sender.func_180425_c().func_177958_n();
+            int y = sender.func_180425_c().func_177956_o();
+            int z = sender.func_180425_c().func_177952_p();
             WorldServer world = null;
             EntityPlayer entity = (EntityPlayer) sender;
             WorldServer[] list = minecraftServer.field_71305_c;
@@ -97,13 +97,13 @@ public class mcreator_heal {
             if ((sender instanceof EntityPlayer)) {
                 MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
                 if (minecraftserver != null) {
-                    minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, (String) ("effect @p regeneration 2 255"));
+                    minecraftserver.func_71187_D().func_71556_a(entity, "effect @p regeneration 2 255");
                 }
             }
             if ((sender instanceof EntityPlayer)) {
                 MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
                 if (minecraftserver != null) {
-                    minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, (String) ("effect @p saturation 2 255"));
+                    minecraftserver.func_71187_D().func_71556_a(entity, "effect @p saturation 2 255");
                 }
             }
         }

@@ -82,9 +82,9 @@ public class mcreator_killEntities {
         }
 
         public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
-            int x = (int) sender.func_180425_c().func_177958_n();
-            int y = (int) sender.func_180425_c().func_177956_o();
-            int z = (int) sender.func_180425_c().func_177952_p();
+            int x = sender.func_180425_c().func_177958_n();
+            int y = sender.func_180425_c().func_177956_o();
+            int z = sender.func_180425_c().func_177952_p();
             WorldServer world = null;
             EntityPlayer entity = (EntityPlayer) sender;
             WorldServer[] list = minecraftServer.field_71305_c;
@@ -97,7 +97,7 @@ public class mcreator_killEntities {
             if ((sender instanceof EntityPlayer)) {
                 MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
                 if (minecraftserver != null) {
-                    minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, (String) ("kill @e[type=!Player]"));
+                    minecraftserver.func_71187_D().func_71556_a(entity, "kill @e[type=!Player]");
                 }
             }
         }

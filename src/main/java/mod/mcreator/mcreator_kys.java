@@ -82,9 +82,9 @@ public class mcreator_kys {
         }
 
         public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
-            int x = (int) sender.func_180425_c().func_177958_n();
-            int y = (int) sender.func_180425_c().func_177956_o();
-            int z = (int) sender.func_180425_c().func_177952_p();
+            int x = sender.func_180425_c().func_177958_n();
+            int y = sender.func_180425_c().func_177956_o();
+            int z = sender.func_180425_c().func_177952_p();
             WorldServer world = null;
             EntityPlayer entity = (EntityPlayer) sender;
             WorldServer[] list = minecraftServer.field_71305_c;
@@ -94,7 +94,7 @@ public class mcreator_kys {
             }
             if (world == null)
                 world = list[0];
-            ((EntityPlayer) entity).func_70097_a(DamageSource.field_76377_j, (float) 20);
+            entity.func_70097_a(DamageSource.field_76377_j, 20);
         }
 
         @Override

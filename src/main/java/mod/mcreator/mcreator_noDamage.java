@@ -77,7 +77,7 @@ public class mcreator_noDamage {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "effect @p resistance 100000 255");
+					minecraftserver.func_71187_D().func_71556_a(entity, "effect @p resistance 100000 255");
 				}
 			}
 		}

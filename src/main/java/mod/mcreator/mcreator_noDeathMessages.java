@@ -77,7 +77,7 @@ public class mcreator_noDeathMessages {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "gamerule showDeathMessages false");
+					minecraftserver.func_71187_D().func_71556_a(entity, "gamerule showDeathMessages false");
 				}
 			}
 		}

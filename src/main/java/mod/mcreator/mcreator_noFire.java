@@ -77,7 +77,7 @@ public class mcreator_noFire {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "gamerule doFireTick false");
+					minecraftserver.func_71187_D().func_71556_a(entity, "gamerule doFireTick false");
 				}
 			}
 		}

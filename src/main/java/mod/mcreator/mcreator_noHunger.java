@@ -77,7 +77,7 @@ public class mcreator_noHunger {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "effect @p saturation 100000 255");
+					minecraftserver.func_71187_D().func_71556_a(entity, "effect @p saturation 100000 255");
 				}
 			}
 		}

@@ -77,7 +77,7 @@ public class mcreator_noMobGriefing {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "gamerule mobGriefing false");
+					minecraftserver.func_71187_D().func_71556_a(entity, "gamerule mobGriefing false");
 				}
 			}
 		}

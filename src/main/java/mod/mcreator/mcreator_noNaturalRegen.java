@@ -114,7 +114,7 @@ public class mcreator_noNaturalRegen {
 				// Takes the server from FMLCommonHandler rather than the server parameter, and
 				// sends nothing when it is null.
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule naturalRegeneration false");
+					minecraftserver.func_71187_D().func_71556_a(entity, "gamerule naturalRegeneration false");
 				}
 			}
 		}

@@ -110,7 +110,7 @@ public class mcreator_noRain {
 				// Uses FMLCommonHandler's server, not the server parameter, and skips the send
 				// when it is null.
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather clear");
+					minecraftserver.func_71187_D().func_71556_a(entity, "weather clear");
 				}
 			}
 		}

@@ -113,7 +113,7 @@ public class mcreator_normal {
 				// Uses FMLCommonHandler's server rather than the server parameter, and sends
 				// nothing when it is null.
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "difficulty normal");
+					minecraftserver.func_71187_D().func_71556_a(entity, "difficulty normal");
 				}
 			}
 		}

@@ -111,7 +111,7 @@ public class mcreator_peaceful {
 				if (minecraftserver != null) {
 					// The usage text calls this peaceful; the difficulty goes out as the number 0,
 					// not by name.
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "difficulty 0");
+					minecraftserver.func_71187_D().func_71556_a(entity, "difficulty 0");
 				}
 			}
 		}

@@ -111,7 +111,7 @@ public class mcreator_rain {
 				if (minecraftserver != null) {
 					// Sends only "weather rain"; nothing here looks at the biome that the usage
 					// text mentions.
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather rain");
+					minecraftserver.func_71187_D().func_71556_a(entity, "weather rain");
 				}
 			}
 		}

@@ -110,7 +110,7 @@ public class mcreator_resetSR {
 				if (minecraftserver != null) {
 					// Writes the fixed value 10; no stored or earlier value is read, so changing
 					// the reset target means editing this text.
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule spawnRadius 10");
+					minecraftserver.func_71187_D().func_71556_a(entity, "gamerule spawnRadius 10");
 				}
 			}
 		}

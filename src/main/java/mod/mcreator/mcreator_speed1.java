@@ -125,7 +125,7 @@ public class mcreator_speed1 {
 
 					if (minecraftserver != null)
 
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p minecraft:speed 100000 0 true");
+						minecraftserver.func_71187_D().func_71556_a(entity, "effect @p minecraft:speed 100000 0 true");
 
 				}
 

@@ -125,7 +125,7 @@ public class mcreator_speed2 {
 
 					if (minecraftserver != null)
 
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p minecraft:speed 100000 1 true");
+						minecraftserver.func_71187_D().func_71556_a(entity, "effect @p minecraft:speed 100000 1 true");
 
 				}
 

@@ -125,7 +125,7 @@ public class mcreator_speed3 {
 
 					if (minecraftserver != null)
 
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p speed 10000 2");
+						minecraftserver.func_71187_D().func_71556_a(entity, "effect @p speed 10000 2");
 
 				}
 

@@ -125,7 +125,7 @@ public class mcreator_speed4 {
 
 					if (minecraftserver != null)
 
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p speed 100000 3");
+						minecraftserver.func_71187_D().func_71556_a(entity, "effect @p speed 100000 3");
 
 				}
 

@@ -57,9 +57,9 @@ public class mcreator_speedMin1 {
         }
 
         public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd) {
-            int x = (int) sender.func_180425_c().func_177958_n();
-            int y = (int) sender.func_180425_c().func_177956_o();
-            int z = (int) sender.func_180425_c().func_177952_p();
+            int x = sender.func_180425_c().func_177958_n();
+            int y = sender.func_180425_c().func_177956_o();
+            int z = sender.func_180425_c().func_177952_p();
             // The sender must be an EntityPlayer. func_184882_a refuses any other sender before
             // the reply is sent.
             EntityPlayer entity = (EntityPlayer) sender;

@@ -124,7 +124,7 @@ public class mcreator_thunder {
 
 						if (minecraftserver != null)
 
-							minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather thunder");
+							minecraftserver.func_71187_D().func_71556_a(entity, "weather thunder");
 
 					}
 

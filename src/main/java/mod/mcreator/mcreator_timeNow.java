@@ -124,7 +124,7 @@ public class mcreator_timeNow {
 
 						if (minecraftserver != null)
 
-							minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "time query daytime");
+							minecraftserver.func_71187_D().func_71556_a(entity, "time query daytime");
 
 					}
 

@@ -124,7 +124,7 @@ public class mcreator_top {
 
 						if (minecraftserver != null)
 
-							minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "spreadplayers ~ ~ 1 2 false @p");
+							minecraftserver.func_71187_D().func_71556_a(entity, "spreadplayers ~ ~ 1 2 false @p");
 
 					}
 

@@ -94,7 +94,7 @@ public class mcreator_waterBreath {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					minecraftserver.func_71187_D().func_71556_a(entity,
 							"effect @p water_breathing 100000 0");
 			}
 		}

@@ -94,7 +94,7 @@ public class mcreator_wild {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					minecraftserver.func_71187_D().func_71556_a(entity,
 							"spreadplayers ~ ~ 1 5000 false @p");
 			}
 		}

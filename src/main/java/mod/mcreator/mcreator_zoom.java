@@ -94,7 +94,7 @@ public class mcreator_zoom {
 			if (!mcreator_VarListMoreCommands.ZoomActive.contains(entity.func_70005_c_()) && entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					minecraftserver.func_71187_D().func_71556_a(entity,
 							"effect @p slowness 100000 255");
 			}
 			if (!mcreator_VarListMoreCommands.ZoomActive.contains(entity.func_70005_c_())) {
