@@ -71,18 +71,18 @@ public class mcreator_brainPower {
 			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			// Find the server world matching the player's dimension, falling back to the first one
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					server1 = ins;
+					world = ins;
 				}
 			}
-			if (server1 == null) {
-				server1 = list[0];
+			if (world == null) {
+				world = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("BRAIN POWER!!!"));
-			server1.func_184148_a(null, i + 0.5, j + 0.5,
+			world.func_184148_a(null, i + 0.5, j + 0.5,
 					k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MoreCommands:morecommands.brainpower")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);

@@ -106,17 +106,17 @@ public class mcreator_moreCommands
 			// holds.
 			EntityPlayer entity = (EntityPlayer) sender;
 
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] worlds = minecraftServer.field_71305_c;
 			for (WorldServer ins : worlds)
 			{
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server = ins;
+					world = ins;
 			}
 			// Falls back to the first loaded world when no dimension id matches. An empty world
 			// array would throw here.
-			if (server == null)
-				server = worlds[0];
+			if (world == null)
+				world = worlds[0];
 			{
 				{
 					sender.func_145747_a(new TextComponentString("For all the commands go to http://modwiki.example/wiki/Commands."));

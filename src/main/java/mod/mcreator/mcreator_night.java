@@ -102,17 +102,17 @@ public class mcreator_night
 			// so the time is never changed for it.
 			EntityPlayer entity = (EntityPlayer) sender;
 
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] worlds = minecraftServer.field_71305_c;
 			for (WorldServer ins : worlds)
 			{
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server = ins;
+					world = ins;
 			}
 			// If no world's dimension id matches the player's, the first loaded world is used. An
 			// empty array throws.
-			if (server == null)
-				server = worlds[0];
+			if (world == null)
+				world = worlds[0];
 			// Holds for every sender that func_184882_a lets through.
 			if (entity instanceof EntityPlayer)
 			{

@@ -101,17 +101,17 @@ public class mcreator_noAfk
 			// so isAFK stays unchanged for them.
 			EntityPlayer entity = (EntityPlayer) sender;
 
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] worlds = minecraftServer.field_71305_c;
 			for (WorldServer ins : worlds)
 			{
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server = ins;
+					world = ins;
 			}
 			// Falls back to the first loaded world when no dimension matches. An empty array would
 			// throw.
-			if (server == null)
-				server = worlds[0];
+			if (world == null)
+				world = worlds[0];
 			// The announcement goes out only while this player is in isAFK.
 			if (mcreator_VarListMoreCommands.isAFK.contains(entity.func_70005_c_()))
 			{

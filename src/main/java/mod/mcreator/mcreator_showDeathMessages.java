@@ -97,14 +97,14 @@ public class mcreator_showDeathMessages {
 			// Expects a player as sender; func_184882_a refuses any other sender before anything
 			// is sent.
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					server1 = ins;
+					world = ins;
 				}
 			}
-			if (server1 == null) {
+			if (world == null) {
 				WorldServer server2 = list[0];
 			}
 			// Only a server-side player reaches the send; any other entity gets no effect and no

@@ -84,13 +84,13 @@ public class mcreator_silence {
 			double y = sender.func_180425_c().func_177956_o();
 			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] list = minecraftServer.field_71305_c;
 			for (WorldServer ins : list)
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server = ins;
-			if (server == null)
-				server = list[0];
+					world = ins;
+			if (world == null)
+				world = list[0];
 			sender.func_145747_a(new TextComponentString("This command is only available in 1.9.4 and 1.10.2."));
 		}
 

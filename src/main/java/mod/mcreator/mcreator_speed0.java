@@ -102,19 +102,19 @@ public class mcreator_speed0 {
 			EntityPlayer entity = null;
 			entity = (EntityPlayer) sender;
 
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] worlds;
 			// find the server world of the player's dimension
 			{
 				worlds = minecraftServer.field_71305_c;
 				for (WorldServer l : worlds) {
 					if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-						server = l;
+						world = l;
 					}
 				}
-				if (server == null) {
+				if (world == null) {
 
-					server = worlds[0];
+					world = worlds[0];
 				}
 			}
 			sender.func_145747_a(new TextComponentString("It's not worth a whoosh."));

@@ -64,19 +64,19 @@ public class mcreator_speedMin1 {
             // the reply is sent.
             EntityPlayer entity = (EntityPlayer) sender;
 
-            WorldServer server = null;
+            WorldServer world = null;
             WorldServer[] list = minecraftServer.field_71305_c;
             // If several worlds give the same getDimension() value as the player's world, the
             // last one is kept.
             for (WorldServer ins : list) {
                 if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-                    server = ins;
+                    world = ins;
             }
-            if (server != null) {
+            if (world != null) {
             } else {
                 // With no match, this falls back to the first world. An empty array would throw
                 // ArrayIndexOutOfBoundsException.
-                server = list[0];
+                world = list[0];
             }
             sender.func_145747_a(new TextComponentString("-Whoosh."));
             if (entity instanceof EntityPlayer) {

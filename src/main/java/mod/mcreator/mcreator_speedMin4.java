@@ -95,15 +95,15 @@ public class mcreator_speedMin4 {
 			EntityPlayer entity = (EntityPlayer) sender;
 
 			{
-				WorldServer server = null;
+				WorldServer world = null;
 				WorldServer[] list = minecraftServer.field_71305_c;
 				for (WorldServer ins : list) {
 					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-						server = ins;
+						world = ins;
 					}
 				}
-				if (server == null) {
-					WorldServer server1 = list[0];
+				if (world == null) {
+					world = list[0];
 				}
 			}
 

@@ -82,14 +82,14 @@ public class mcreator_wild {
 			double y = sender.func_180425_c().func_177956_o();
 			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server1 = ins;
+					world = ins;
 			}
-			if (server1 == null)
-				server1 = list[0];
+			if (world == null)
+				world = list[0];
 
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
