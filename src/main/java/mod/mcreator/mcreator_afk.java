@@ -86,14 +86,14 @@ class mcreator_afk
 		}
 
 		@Override
-		public void func_184881_a(MinecraftServer minecraftServer,ICommandSender machine,String[] parameters)
+		public void func_184881_a(MinecraftServer minecraftServer,ICommandSender sender,String[] parameters)
 		{
-			int posX = machine.func_180425_c().func_177958_n();
-			int posY = machine.func_180425_c().func_177956_o();
-			int posZ = machine.func_180425_c().func_177952_p();
+			int posX = sender.func_180425_c().func_177958_n();
+			int posY = sender.func_180425_c().func_177956_o();
+			int posZ = sender.func_180425_c().func_177952_p();
 
 			EntityPlayer entity = null;
-			entity = (EntityPlayer)machine;
+			entity = (EntityPlayer)sender;
 
 			WorldServer targetedWorld = null;
 			WorldServer[] worlds = minecraftServer.field_71305_c;
