@@ -66,9 +66,9 @@ public class mcreator_brainPower {
 		}
 	
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			// Find the server world matching the player's dimension, falling back to the first one
 			WorldServer world = null;
@@ -82,8 +82,8 @@ public class mcreator_brainPower {
 				world = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("BRAIN POWER!!!"));
-			world.func_184148_a(null, i + 0.5, j + 0.5,
-					k + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5,
+					z + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MoreCommands:morecommands.brainpower")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}

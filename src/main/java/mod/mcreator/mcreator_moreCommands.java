@@ -99,9 +99,9 @@ public class mcreator_moreCommands
 		@Override
 		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd)
 		{
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			// Only player senders get here: func_184882_a refuses any other sender, so this cast
 			// holds.
 			EntityPlayer entity = (EntityPlayer) sender;

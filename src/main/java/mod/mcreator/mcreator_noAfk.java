@@ -94,9 +94,9 @@ public class mcreator_noAfk
 		@Override
 		public void func_184881_a(MinecraftServer minecraftServer, ICommandSender sender, String[] cmd)
 		{
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			// Non-player senders are refused by func_184882_a. They never reach the check below,
 			// so isAFK stays unchanged for them.
 			EntityPlayer entity = (EntityPlayer) sender;
