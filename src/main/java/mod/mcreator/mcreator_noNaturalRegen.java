@@ -105,7 +105,7 @@ public class mcreator_noNaturalRegen {
 				}
 			}
 			if (world == null) {
-				WorldServer server2 = list[0];
+				world = list[0];
 			}
 			// Only a server-side player gets the text passed on; any other entity ends the call
 			// with no effect and no message.

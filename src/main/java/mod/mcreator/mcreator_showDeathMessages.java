@@ -105,7 +105,7 @@ public class mcreator_showDeathMessages {
 				}
 			}
 			if (world == null) {
-				WorldServer server2 = list[0];
+				world = list[0];
 			}
 			// Only a server-side player reaches the send; any other entity gets no effect and no
 			// message.
