@@ -116,9 +116,9 @@ public class mcreator_noRain {
 		}
 
 		@Override
-		public int compareTo(ICommand par1) {
+		public int compareTo(ICommand c) {
 			// Case-sensitive String order, so two commands with the same name compare as 0.
-			return this.func_71517_b().compareTo(par1.func_71517_b());
+			return this.func_71517_b().compareTo(c.func_71517_b());
 		}
 
 	}

@@ -117,8 +117,8 @@ public class mcreator_peaceful {
 		}
 
 		@Override
-		public int compareTo(ICommand par1) {
-			return this.func_71517_b().compareTo(par1.func_71517_b());
+		public int compareTo(ICommand c) {
+			return this.func_71517_b().compareTo(c.func_71517_b());
 		}
 
 	}
