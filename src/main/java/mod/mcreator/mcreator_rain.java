@@ -31,11 +31,11 @@ public class mcreator_rain {
 		event.registerServerCommand(new Commandrain());
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
