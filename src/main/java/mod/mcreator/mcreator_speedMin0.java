@@ -61,8 +61,8 @@ public class mcreator_speedMin0 {
 		}
 
 		@Override
-		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender iCommandSender) {
-			return iCommandSender instanceof EntityPlayer;
+		public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender sender) {
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override
